@@ -1,0 +1,30 @@
+package fr.symevo.terracotta.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Above API 26 lock to user portrait (12), otherwise leave the orientation unspecified (-1).
+    if (Build.VERSION.SDK_INT > 26) {
+		// The check is strictly greater, so API 26 itself falls to unspecified.
+		setRequestedOrientation(12);
+	}
+	else 
+		setRequestedOrientation(-1);
+  }
+  
+  /**
+   * Returns whatever h_2 gives, unchanged.
+   */
+  @Override
+  protected Uri i() {
+    return super.i();
+  }
+}
