@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: opens the DEFAULT_URL in a browser.
+// Stand-in for the browser helper library's launcher activity.
 package J;
 
 import android.app.Activity;
