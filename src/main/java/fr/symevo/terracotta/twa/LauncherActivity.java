@@ -2,6 +2,7 @@ package fr.symevo.terracotta.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,13 +12,13 @@ public class LauncherActivity extends h_2 {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Above API 26 lock to user portrait (12), otherwise leave the orientation unspecified (-1).
+    // Above API 26 lock to user portrait, otherwise leave the orientation unspecified.
     if (Build.VERSION.SDK_INT > 26) {
 		// The check is strictly greater, so API 26 itself falls to unspecified.
-		setRequestedOrientation(12);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 	}
 	else 
-		setRequestedOrientation(-1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
   
   /**
