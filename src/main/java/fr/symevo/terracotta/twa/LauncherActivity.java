@@ -13,7 +13,7 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Above API 26 lock to user portrait, otherwise leave the orientation unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 		// The check is strictly greater, so API 26 itself falls to unspecified.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 	}
